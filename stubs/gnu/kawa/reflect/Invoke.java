@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/** make: builds an instance of the named class with its public one-argument constructor. */
+public class Invoke extends Procedure {
+	public static final Invoke make = new Invoke();
+
+	@Override
+	public Object apply2(Object className, Object arg) throws Throwable {
+		for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
+			if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
+				try {
+					return constructor.newInstance(arg);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+			}
+		}
+		throw new NoSuchMethodException("new " + className + "(" + arg + ")");
+	}
+}
