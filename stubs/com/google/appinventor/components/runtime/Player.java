@@ -27,7 +27,7 @@ public class Player implements Component {
 		}
 		player = new MediaPlayer();
 		try (AssetFileDescriptor fd = container.$context().getAssets().openFd(asset)) {
-			player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+			player.setDataSource(fd);
 		}
 		player.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
 		player.prepare();
