@@ -127,7 +127,8 @@ public class Part4Test {
 		actionBar(screen).getChildAt(0).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
 		assertEquals(".part5", started(screen));
-		screen.onBackPressed();
+		// the back key's event, handled by the screen's BackPressed
+		assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
 		assertTrue(screen.isFinishing());
 	}
 
