@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -64,11 +67,14 @@ public class Screen3Test {
 	}
 
 	@Test
-	public void showsItsLabelAndSixImageButtons() {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void showsItsLabelAndSixImageButtons() throws Exception {
 		assertEquals("تطبيقات أخرى قد تهمك ", ((TextView) screen.Label1.getView()).getText().toString());
-		for (Button button : new Button[] { screen.ro2ya, screen.ra3oth, screen.hegy, screen.obidia, screen.traneem,
-				screen.bostan }) {
-			assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
+		Button[] buttons = { screen.ro2ya, screen.ra3oth, screen.hegy, screen.obidia, screen.traneem, screen.bostan };
+		String[] images = { "elroaya.jpg", "raaos.jpg", "hegy.jpg", "obdia.jpg", "tranem.jpg", "postan.jpg" };
+		for (int i = 0; i < buttons.length; i++) {
+			Bitmap shown = ((BitmapDrawable) buttons[i].getView().getBackground()).getBitmap();
+			assertTrue(images[i], shown.sameAs(BitmapFactory.decodeStream(screen.getAssets().open(images[i]))));
 		}
 	}
 
