@@ -413,6 +413,8 @@ public class part3 extends PartForm {
 		} else {
 			addToFormDoAfterCreation(new Promise(lambda$Fn2));
 		}
+		// The frame names the form handlers Screen1$...; they are bound and registered as part3's own
+		// Initialize and BackPressed.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit10, Screen1$Initialize);
 		} else {
