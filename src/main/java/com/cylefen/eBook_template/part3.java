@@ -10,32 +10,22 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Sidebar;
 import com.google.appinventor.components.runtime.Slider;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The chapter screen "الجزء الثالث", written like Screen3: run(CallContext) declares its components, events
@@ -103,7 +93,6 @@ public class part3 extends PartForm {
 	static ModuleMethod lambda$Fn58 = null;
 	static ModuleMethod lambda$Fn59 = null;
 	static ModuleMethod lambda$Fn60 = null;
-	static final SimpleSymbol Lit105;
 	static final SimpleSymbol Lit104;
 	static final SimpleSymbol Lit103;
 	static final SimpleSymbol Lit102;
@@ -118,22 +107,22 @@ public class part3 extends PartForm {
 	static final SimpleSymbol Lit93;
 	static final SimpleSymbol Lit92;
 	static final SimpleSymbol Lit91;
-	static final FString Lit90;
-	static final SimpleSymbol Lit89;
+	static final SimpleSymbol Lit90;
+	static final FString Lit89;
 	static final SimpleSymbol Lit88;
 	static final SimpleSymbol Lit87;
 	static final SimpleSymbol Lit86;
 	static final SimpleSymbol Lit85;
 	static final SimpleSymbol Lit84;
 	static final SimpleSymbol Lit83;
-	static final FString Lit82;
-	static final SimpleSymbol Lit81;
+	static final SimpleSymbol Lit82;
+	static final FString Lit81;
 	static final SimpleSymbol Lit80;
 	static final SimpleSymbol Lit79;
 	static final SimpleSymbol Lit78;
 	static final SimpleSymbol Lit77;
-	static final FString Lit76;
-	static final SimpleSymbol Lit75;
+	static final SimpleSymbol Lit76;
+	static final FString Lit75;
 	static final SimpleSymbol Lit74;
 	static final SimpleSymbol Lit73;
 	static final SimpleSymbol Lit72;
@@ -148,49 +137,49 @@ public class part3 extends PartForm {
 	static final SimpleSymbol Lit63;
 	static final SimpleSymbol Lit62;
 	static final SimpleSymbol Lit61;
-	static final IntNum Lit60;
-	static final SimpleSymbol Lit59;
-	static final IntNum Lit58;
-	static final SimpleSymbol Lit57;
-	static final IntNum Lit56;
-	static final SimpleSymbol Lit55;
+	static final SimpleSymbol Lit60;
+	static final IntNum Lit59;
+	static final SimpleSymbol Lit58;
+	static final IntNum Lit57;
+	static final SimpleSymbol Lit56;
+	static final IntNum Lit55;
 	static final SimpleSymbol Lit54;
-	static final FString Lit53;
-	static final SimpleSymbol Lit52;
+	static final SimpleSymbol Lit53;
+	static final FString Lit52;
 	static final SimpleSymbol Lit51;
 	static final SimpleSymbol Lit50;
 	static final SimpleSymbol Lit49;
 	static final SimpleSymbol Lit48;
 	static final SimpleSymbol Lit47;
 	static final SimpleSymbol Lit46;
-	static final IntNum Lit45;
-	static final SimpleSymbol Lit44;
+	static final SimpleSymbol Lit45;
+	static final IntNum Lit44;
 	static final SimpleSymbol Lit43;
 	static final SimpleSymbol Lit42;
 	static final SimpleSymbol Lit41;
 	static final SimpleSymbol Lit40;
-	static final FString Lit39;
-	static final IntNum Lit38;
-	static final SimpleSymbol Lit37;
+	static final SimpleSymbol Lit39;
+	static final FString Lit38;
+	static final IntNum Lit37;
 	static final SimpleSymbol Lit36;
-	static final FString Lit35;
-	static final SimpleSymbol Lit34;
+	static final SimpleSymbol Lit35;
+	static final FString Lit34;
 	static final SimpleSymbol Lit33;
 	static final SimpleSymbol Lit32;
 	static final SimpleSymbol Lit31;
-	static final FString Lit30;
-	static final SimpleSymbol Lit29;
+	static final SimpleSymbol Lit30;
+	static final FString Lit29;
 	static final SimpleSymbol Lit28;
 	static final SimpleSymbol Lit27;
 	static final SimpleSymbol Lit26;
 	static final SimpleSymbol Lit25;
 	static final SimpleSymbol Lit24;
 	static final SimpleSymbol Lit23;
-	static final IntNum Lit22;
-	static final SimpleSymbol Lit21;
+	static final SimpleSymbol Lit22;
+	static final IntNum Lit21;
 	static final SimpleSymbol Lit20;
-	static final FString Lit19;
-	static final SimpleSymbol Lit18;
+	static final SimpleSymbol Lit19;
+	static final FString Lit18;
 	static final SimpleSymbol Lit17;
 	static final SimpleSymbol Lit16;
 	static final SimpleSymbol Lit15;
@@ -274,103 +263,102 @@ public class part3 extends PartForm {
 
 	static {
 		try {
-			Lit105 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit104 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit103 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit102 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit101 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit96 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit95 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit94 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit93 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit92 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit91 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-			Lit90 = new FString("com.google.appinventor.components.runtime.Sidebar");
-			Lit89 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-			Lit88 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-			Lit87 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-			Lit86 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-			Lit85 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
-			Lit84 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
-			Lit83 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
-			Lit82 = new FString("com.google.appinventor.components.runtime.Actionbar");
-			Lit81 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-			Lit80 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-			Lit79 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-			Lit78 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
-			Lit77 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
-			Lit76 = new FString("com.google.appinventor.components.runtime.Player");
-			Lit75 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-			Lit74 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-			Lit73 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-			Lit72 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
-			Lit71 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-			Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-			Lit69 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit68 = (SimpleSymbol) new SimpleSymbol("outher$Click").readResolve();
-			Lit67 = (SimpleSymbol) new SimpleSymbol("outher").readResolve();
-			Lit66 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-			Lit65 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-			Lit64 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-			Lit63 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-			Lit62 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-			Lit61 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
-			Lit60 = IntNum.make(50);
-			Lit59 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-			Lit58 = IntNum.make(100);
-			Lit57 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-			Lit56 = IntNum.make(0);
-			Lit55 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-			Lit54 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-			Lit53 = new FString("com.google.appinventor.components.runtime.Slider");
-			Lit52 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-			Lit51 = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
-			Lit50 = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
-			Lit49 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-			Lit48 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-			Lit47 = (SimpleSymbol) new SimpleSymbol("puse$Click").readResolve();
-			Lit46 = (SimpleSymbol) new SimpleSymbol("puse").readResolve();
-			Lit45 = IntNum.make(-1005);
-			Lit44 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-			Lit43 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-			Lit42 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit41 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
-			Lit40 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
-			Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit38 = IntNum.make(-2);
-			Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit34 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-			Lit33 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-			Lit32 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-			Lit31 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit30 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
-			Lit29 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-			Lit28 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			Lit27 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			Lit26 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit25 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit22 = IntNum.make(22);
-			Lit21 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit20 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			Lit19 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit18 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit17 = (SimpleSymbol) new SimpleSymbol("part3$BackPressed").readResolve();
-			Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-			Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-			Lit13 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("part3$Initialize").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			Lit103 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			Lit102 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			Lit101 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			Lit95 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			Lit92 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			Lit91 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			Lit90 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+			Lit89 = new FString("com.google.appinventor.components.runtime.Sidebar");
+			Lit88 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+			Lit87 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+			Lit86 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+			Lit85 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+			Lit84 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+			Lit83 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+			Lit82 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+			Lit81 = new FString("com.google.appinventor.components.runtime.Actionbar");
+			Lit80 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+			Lit79 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+			Lit78 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+			Lit77 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+			Lit76 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
+			Lit75 = new FString("com.google.appinventor.components.runtime.Player");
+			Lit74 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+			Lit73 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+			Lit72 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+			Lit71 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+			Lit70 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+			Lit69 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+			Lit68 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			Lit67 = (SimpleSymbol) new SimpleSymbol("outher$Click").readResolve();
+			Lit66 = (SimpleSymbol) new SimpleSymbol("outher").readResolve();
+			Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+			Lit64 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+			Lit63 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+			Lit62 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+			Lit61 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+			Lit60 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+			Lit59 = IntNum.make(50);
+			Lit58 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+			Lit57 = IntNum.make(100);
+			Lit56 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+			Lit55 = IntNum.make(0);
+			Lit54 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+			Lit53 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
+			Lit52 = new FString("com.google.appinventor.components.runtime.Slider");
+			Lit51 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+			Lit50 = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
+			Lit49 = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
+			Lit48 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+			Lit47 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+			Lit46 = (SimpleSymbol) new SimpleSymbol("puse$Click").readResolve();
+			Lit45 = (SimpleSymbol) new SimpleSymbol("puse").readResolve();
+			Lit44 = IntNum.make(-1005);
+			Lit43 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+			Lit42 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+			Lit41 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			Lit40 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
+			Lit39 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
+			Lit38 = new FString("com.google.appinventor.components.runtime.Button");
+			Lit37 = IntNum.make(-2);
+			Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+			Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit33 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+			Lit32 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+			Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+			Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			Lit29 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+			Lit28 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+			Lit27 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			Lit26 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			Lit25 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			Lit24 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			Lit22 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			Lit21 = IntNum.make(22);
+			Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			Lit19 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			Lit18 = new FString("com.google.appinventor.components.runtime.Label");
+			Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			Lit16 = (SimpleSymbol) new SimpleSymbol("part3$BackPressed").readResolve();
+			Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+			Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+			Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+			Lit12 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+			Lit11 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+			Lit10 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			Lit9 = (SimpleSymbol) new SimpleSymbol("part3$Initialize").readResolve();
 			Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -416,327 +404,327 @@ public class part3 extends PartForm {
 		// The frame names the form handlers Screen1$...; they are bound and registered as part3's own
 		// Initialize and BackPressed.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit10, Screen1$Initialize);
+			runtime.addToCurrentFormEnvironment(Lit9, Screen1$Initialize);
 		} else {
-			addToFormEnvironment(Lit10, Screen1$Initialize);
+			addToFormEnvironment(Lit9, Screen1$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "part3",
 					"Initialize");
 		} else {
-			addToEvents(Lit0, Lit11);
+			addToEvents(Lit0, Lit10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit17, Screen1$BackPressed);
+			runtime.addToCurrentFormEnvironment(Lit16, Screen1$BackPressed);
 		} else {
-			addToFormEnvironment(Lit17, Screen1$BackPressed);
+			addToFormEnvironment(Lit16, Screen1$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "part3",
 					"BackPressed");
 		} else {
-			addToEvents(Lit0, Lit18);
+			addToEvents(Lit0, Lit17);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit20, lambda$Fn4);
+			addToComponents(Lit0, Lit18, Lit19, lambda$Fn4);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit25, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit24, lambda$Fn5), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit25, lambda$Fn6);
+			addToComponents(Lit0, Lit18, Lit24, lambda$Fn6);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit26, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit25, lambda$Fn7), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit26, lambda$Fn8);
+			addToComponents(Lit0, Lit18, Lit25, lambda$Fn8);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit27, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit26, lambda$Fn9), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit27, lambda$Fn10);
+			addToComponents(Lit0, Lit18, Lit26, lambda$Fn10);
 		}
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit28, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit27, lambda$Fn11), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit28, lambda$Fn12);
+			addToComponents(Lit0, Lit18, Lit27, lambda$Fn12);
 		}
 		Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit29, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit28, lambda$Fn13), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit29, lambda$Fn14);
+			addToComponents(Lit0, Lit18, Lit28, lambda$Fn14);
 		}
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit14, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit13, lambda$Fn15), $result);
 		} else {
-			addToComponents(Lit0, Lit30, Lit14, lambda$Fn16);
+			addToComponents(Lit0, Lit29, Lit13, lambda$Fn16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit32, AdMob_Banner1$AdLoaded);
+			runtime.addToCurrentFormEnvironment(Lit31, AdMob_Banner1$AdLoaded);
 		} else {
-			addToFormEnvironment(Lit32, AdMob_Banner1$AdLoaded);
+			addToFormEnvironment(Lit31, AdMob_Banner1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1",
 					"AdLoaded");
 		} else {
-			addToEvents(Lit14, Lit33);
+			addToEvents(Lit13, Lit32);
 		}
 		Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit34, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit33, lambda$Fn17), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit34, lambda$Fn18);
+			addToComponents(Lit0, Lit18, Lit33, lambda$Fn18);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn19), $result);
 		} else {
-			addToComponents(Lit0, Lit35, Lit36, lambda$Fn20);
+			addToComponents(Lit0, Lit34, Lit35, lambda$Fn20);
 		}
 		play = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit40, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit38, Lit39, lambda$Fn21), $result);
 		} else {
-			addToComponents(Lit36, Lit39, Lit40, lambda$Fn22);
+			addToComponents(Lit35, Lit38, Lit39, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit41, play$Click);
+			runtime.addToCurrentFormEnvironment(Lit40, play$Click);
 		} else {
-			addToFormEnvironment(Lit41, play$Click);
+			addToFormEnvironment(Lit40, play$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play",
 					"Click");
 		} else {
-			addToEvents(Lit40, Lit42);
+			addToEvents(Lit39, Lit41);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit35, Lit44, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit34, Lit43, lambda$Fn23), $result);
 		} else {
-			addToComponents(Lit36, Lit35, Lit44, lambda$Fn24);
+			addToComponents(Lit35, Lit34, Lit43, lambda$Fn24);
 		}
 		puse = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit46, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit38, Lit45, lambda$Fn25), $result);
 		} else {
-			addToComponents(Lit36, Lit39, Lit46, lambda$Fn26);
+			addToComponents(Lit35, Lit38, Lit45, lambda$Fn26);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit47, puse$Click);
+			runtime.addToCurrentFormEnvironment(Lit46, puse$Click);
 		} else {
-			addToFormEnvironment(Lit47, puse$Click);
+			addToFormEnvironment(Lit46, puse$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "puse",
 					"Click");
 		} else {
-			addToEvents(Lit46, Lit42);
+			addToEvents(Lit45, Lit41);
 		}
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit35, Lit49, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit34, Lit48, lambda$Fn27), $result);
 		} else {
-			addToComponents(Lit36, Lit35, Lit49, lambda$Fn28);
+			addToComponents(Lit35, Lit34, Lit48, lambda$Fn28);
 		}
 		stop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit50, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit38, Lit49, lambda$Fn29), $result);
 		} else {
-			addToComponents(Lit36, Lit39, Lit50, lambda$Fn30);
+			addToComponents(Lit35, Lit38, Lit49, lambda$Fn30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit51, stop$Click);
+			runtime.addToCurrentFormEnvironment(Lit50, stop$Click);
 		} else {
-			addToFormEnvironment(Lit51, stop$Click);
+			addToFormEnvironment(Lit50, stop$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop",
 					"Click");
 		} else {
-			addToEvents(Lit50, Lit42);
+			addToEvents(Lit49, Lit41);
 		}
 		Slider1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn31), $result);
 		} else {
-			addToComponents(Lit0, Lit53, Lit54, lambda$Fn32);
+			addToComponents(Lit0, Lit52, Lit53, lambda$Fn32);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit61, Slider1$PositionChanged);
+			runtime.addToCurrentFormEnvironment(Lit60, Slider1$PositionChanged);
 		} else {
-			addToFormEnvironment(Lit61, Slider1$PositionChanged);
+			addToFormEnvironment(Lit60, Slider1$PositionChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Slider1",
 					"PositionChanged");
 		} else {
-			addToEvents(Lit54, Lit62);
+			addToEvents(Lit53, Lit61);
 		}
 		Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit64, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit63, lambda$Fn33), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit64, lambda$Fn34);
+			addToComponents(Lit0, Lit18, Lit63, lambda$Fn34);
 		}
 		Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit65, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit64, lambda$Fn35), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit65, lambda$Fn36);
+			addToComponents(Lit0, Lit18, Lit64, lambda$Fn36);
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit66, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit65, lambda$Fn37), $result);
 		} else {
-			addToComponents(Lit0, Lit35, Lit66, lambda$Fn38);
+			addToComponents(Lit0, Lit34, Lit65, lambda$Fn38);
 		}
 		outher = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit39, Lit67, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit38, Lit66, lambda$Fn39), $result);
 		} else {
-			addToComponents(Lit66, Lit39, Lit67, lambda$Fn40);
+			addToComponents(Lit65, Lit38, Lit66, lambda$Fn40);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit68, outher$Click);
+			runtime.addToCurrentFormEnvironment(Lit67, outher$Click);
 		} else {
-			addToFormEnvironment(Lit68, outher$Click);
+			addToFormEnvironment(Lit67, outher$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "outher",
 					"Click");
 		} else {
-			addToEvents(Lit67, Lit42);
+			addToEvents(Lit66, Lit41);
 		}
 		Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit35, Lit70, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit34, Lit69, lambda$Fn41), $result);
 		} else {
-			addToComponents(Lit66, Lit35, Lit70, lambda$Fn42);
+			addToComponents(Lit65, Lit34, Lit69, lambda$Fn42);
 		}
 		next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit39, Lit71, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit38, Lit70, lambda$Fn43), $result);
 		} else {
-			addToComponents(Lit66, Lit39, Lit71, lambda$Fn44);
+			addToComponents(Lit65, Lit38, Lit70, lambda$Fn44);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit72, next$Click);
+			runtime.addToCurrentFormEnvironment(Lit71, next$Click);
 		} else {
-			addToFormEnvironment(Lit72, next$Click);
+			addToFormEnvironment(Lit71, next$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next",
 					"Click");
 		} else {
-			addToEvents(Lit71, Lit42);
+			addToEvents(Lit70, Lit41);
 		}
 		AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit16, lambda$Fn45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit15, lambda$Fn45), $result);
 		} else {
-			addToComponents(Lit0, Lit30, Lit16, lambda$Fn46);
+			addToComponents(Lit0, Lit29, Lit15, lambda$Fn46);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit73, AdMob_Banner2$AdLoaded);
+			runtime.addToCurrentFormEnvironment(Lit72, AdMob_Banner2$AdLoaded);
 		} else {
-			addToFormEnvironment(Lit73, AdMob_Banner2$AdLoaded);
+			addToFormEnvironment(Lit72, AdMob_Banner2$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2",
 					"AdLoaded");
 		} else {
-			addToEvents(Lit16, Lit33);
+			addToEvents(Lit15, Lit32);
 		}
 		Label10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit74, lambda$Fn47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit73, lambda$Fn47), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit74, lambda$Fn48);
+			addToComponents(Lit0, Lit18, Lit73, lambda$Fn48);
 		}
 		Label11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit75, lambda$Fn49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit74, lambda$Fn49), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit75, lambda$Fn50);
+			addToComponents(Lit0, Lit18, Lit74, lambda$Fn50);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit12, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit11, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit76, Lit12, Boolean.FALSE);
+			addToComponents(Lit0, Lit75, Lit11, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit77, Player1$Completed);
+			runtime.addToCurrentFormEnvironment(Lit76, Player1$Completed);
 		} else {
-			addToFormEnvironment(Lit77, Player1$Completed);
+			addToFormEnvironment(Lit76, Player1$Completed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1",
 					"Completed");
 		} else {
-			addToEvents(Lit12, Lit78);
+			addToEvents(Lit11, Lit77);
 		}
 		Label12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit79, lambda$Fn51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit78, lambda$Fn51), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit79, lambda$Fn52);
+			addToComponents(Lit0, Lit18, Lit78, lambda$Fn52);
 		}
 		Label13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit80, lambda$Fn53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit79, lambda$Fn53), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit80, lambda$Fn54);
+			addToComponents(Lit0, Lit18, Lit79, lambda$Fn54);
 		}
 		Label14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit81, lambda$Fn55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit80, lambda$Fn55), $result);
 		} else {
-			addToComponents(Lit0, Lit19, Lit81, lambda$Fn56);
+			addToComponents(Lit0, Lit18, Lit80, lambda$Fn56);
 		}
 		Actionbar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn57), $result);
 		} else {
-			addToComponents(Lit0, Lit82, Lit83, lambda$Fn58);
+			addToComponents(Lit0, Lit81, Lit82, lambda$Fn58);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit84, Actionbar1$ClickButtonMenu);
+			runtime.addToCurrentFormEnvironment(Lit83, Actionbar1$ClickButtonMenu);
 		} else {
-			addToFormEnvironment(Lit84, Actionbar1$ClickButtonMenu);
+			addToFormEnvironment(Lit83, Actionbar1$ClickButtonMenu);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1",
 					"ClickButtonMenu");
 		} else {
-			addToEvents(Lit83, Lit85);
+			addToEvents(Lit82, Lit84);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit88, Sidebar1$AfterSelecting);
+			runtime.addToCurrentFormEnvironment(Lit87, Sidebar1$AfterSelecting);
 		} else {
-			addToFormEnvironment(Lit88, Sidebar1$AfterSelecting);
+			addToFormEnvironment(Lit87, Sidebar1$AfterSelecting);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1",
 					"AfterSelecting");
 		} else {
-			addToEvents(Lit86, Lit89);
+			addToEvents(Lit85, Lit88);
 		}
 		Sidebar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit86, lambda$Fn59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit85, lambda$Fn59), $result);
 		} else {
-			addToComponents(Lit0, Lit90, Lit86, lambda$Fn60);
+			addToComponents(Lit0, Lit89, Lit85, lambda$Fn60);
 		}
 		runtime.initRuntime();
 	}
@@ -755,9 +743,9 @@ public class part3 extends PartForm {
 
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "part3.mp3", Lit4);
-		runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-		return runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "part3.mp3", Lit4);
+		runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
 	}
 
 	public Object Screen1$BackPressed() throws Throwable {
@@ -766,435 +754,308 @@ public class part3 extends PartForm {
 	}
 
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
-		return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "الجزء الثالث", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "الجزء الثالث", Lit4);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit23);
-		return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "الجزء الثالث", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "الجزء الثالث", Lit4);
 	}
 
 	static Object lambda6() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "الجزء الثالث - الفقرة 1", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit23, "الجزء الثالث - الفقرة 1", Lit4);
 	}
 
 	static Object lambda7() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, "الجزء الثالث - الفقرة 1", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit23, "الجزء الثالث - الفقرة 1", Lit4);
 	}
 
 	static Object lambda8() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "الجزء الثالث - الفقرة 2", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit25, Lit23, "الجزء الثالث - الفقرة 2", Lit4);
 	}
 
 	static Object lambda9() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, "الجزء الثالث - الفقرة 2", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit25, Lit23, "الجزء الثالث - الفقرة 2", Lit4);
 	}
 
 	static Object lambda10() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "الجزء الثالث - الفقرة 3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "الجزء الثالث - الفقرة 3", Lit4);
 	}
 
 	static Object lambda11() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, "الجزء الثالث - الفقرة 3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "الجزء الثالث - الفقرة 3", Lit4);
 	}
 
 	static Object lambda12() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "الجزء الثالث - الفقرة 4", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, "الجزء الثالث - الفقرة 4", Lit4);
 	}
 
 	static Object lambda13() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, "الجزء الثالث - الفقرة 4", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, "الجزء الثالث - الفقرة 4", Lit4);
 	}
 
 	static Object lambda14() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "الجزء الثالث - الفقرة 5", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, "الجزء الثالث - الفقرة 5", Lit4);
 	}
 
 	static Object lambda15() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "الجزء الثالث - الفقرة 5", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, "الجزء الثالث - الفقرة 5", Lit4);
 	}
 
 	static Object lambda16() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit31, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Boolean.FALSE, Lit2);
 	}
 
 	static Object lambda17() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit31, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Boolean.FALSE, Lit2);
 	}
 
 	public Object AdMob_Banner1$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit31, Boolean.TRUE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Boolean.TRUE, Lit2);
 	}
 
 	static Object lambda18() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "الجزء الثالث - الفقرة 6", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "الجزء الثالث - الفقرة 6", Lit4);
 	}
 
 	static Object lambda19() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "الجزء الثالث - الفقرة 6", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "الجزء الثالث - الفقرة 6", Lit4);
 	}
 
 	static Object lambda20() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit22);
 	}
 
 	static Object lambda21() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit22);
 	}
 
 	static Object lambda22() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "تشغيل", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit39, Lit23, "تشغيل", Lit4);
 	}
 
 	static Object lambda23() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "تشغيل", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit39, Lit23, "تشغيل", Lit4);
 	}
 
 	public Object play$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit12, Lit43, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit11, Lit42, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda24() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda25() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda26() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, "إيقاف مؤقت", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit45, Lit23, "إيقاف مؤقت", Lit4);
 	}
 
 	static Object lambda27() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, "إيقاف مؤقت", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit45, Lit23, "إيقاف مؤقت", Lit4);
 	}
 
 	public Object puse$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit12, Lit48, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit11, Lit47, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda28() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda29() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda30() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, "إيقاف", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, "إيقاف", Lit4);
 	}
 
 	static Object lambda31() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, "إيقاف", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, "إيقاف", Lit4);
 	}
 
 	public Object stop$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit12, Lit52, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit11, Lit51, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda32() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit23);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit23);
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit23);
+		runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit22);
 	}
 
 	static Object lambda33() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit23);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit23);
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit23);
+		runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit22);
 	}
 
 	public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit12, Lit63, $thumbPosition, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit11, Lit62, $thumbPosition, Lit22);
 	}
 
 	static Object lambda34() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "الجزء الثالث - الفقرة 7", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "الجزء الثالث - الفقرة 7", Lit4);
 	}
 
 	static Object lambda35() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, "الجزء الثالث - الفقرة 7", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "الجزء الثالث - الفقرة 7", Lit4);
 	}
 
 	static Object lambda36() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "الجزء الثالث - الفقرة 8", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "الجزء الثالث - الفقرة 8", Lit4);
 	}
 
 	static Object lambda37() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "الجزء الثالث - الفقرة 8", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "الجزء الثالث - الفقرة 8", Lit4);
 	}
 
 	static Object lambda38() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit37, Lit38, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit37, Lit22);
 	}
 
 	static Object lambda39() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit66, Lit37, Lit38, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit37, Lit22);
 	}
 
 	static Object lambda40() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, "تطبيقات أخرى", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, "تطبيقات أخرى", Lit4);
 	}
 
 	static Object lambda41() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, "تطبيقات أخرى", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, "تطبيقات أخرى", Lit4);
 	}
 
 	public Object outher$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LList.list1(Lit69),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LList.list1(Lit68),
 				"open another screen");
 	}
 
 	static Object lambda42() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda43() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit45, Lit23);
+		return runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit44, Lit22);
 	}
 
 	static Object lambda44() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, "التالي", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit70, Lit23, "التالي", Lit4);
 	}
 
 	static Object lambda45() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, "التالي", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit70, Lit23, "التالي", Lit4);
 	}
 
 	public Object next$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("part4"), LList.list1(Lit69),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("part4"), LList.list1(Lit68),
 				"open another screen");
 	}
 
 	static Object lambda46() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Boolean.FALSE, Lit2);
 	}
 
 	static Object lambda47() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Boolean.FALSE, Lit2);
 	}
 
 	public Object AdMob_Banner2$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit31, Boolean.TRUE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Boolean.TRUE, Lit2);
 	}
 
 	static Object lambda48() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit74, Lit24, "الجزء الثالث - الفقرة 9", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, "الجزء الثالث - الفقرة 9", Lit4);
 	}
 
 	static Object lambda49() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit74, Lit24, "الجزء الثالث - الفقرة 9", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, "الجزء الثالث - الفقرة 9", Lit4);
 	}
 
 	static Object lambda50() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, "الجزء الثالث - الفقرة 10", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, "الجزء الثالث - الفقرة 10", Lit4);
 	}
 
 	static Object lambda51() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit75, Lit24, "الجزء الثالث - الفقرة 10", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, "الجزء الثالث - الفقرة 10", Lit4);
 	}
 
 	public Object Player1$Completed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit12, Lit52, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit11, Lit51, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda52() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, "الجزء الثالث - الفقرة 11", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, "الجزء الثالث - الفقرة 11", Lit4);
 	}
 
 	static Object lambda53() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, "الجزء الثالث - الفقرة 11", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, "الجزء الثالث - الفقرة 11", Lit4);
 	}
 
 	static Object lambda54() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, "الجزء الثالث - الفقرة 12", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "الجزء الثالث - الفقرة 12", Lit4);
 	}
 
 	static Object lambda55() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, "الجزء الثالث - الفقرة 12", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, "الجزء الثالث - الفقرة 12", Lit4);
 	}
 
 	static Object lambda56() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "الجزء الثالث - الفقرة 13", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "الجزء الثالث - الفقرة 13", Lit4);
 	}
 
 	static Object lambda57() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "الجزء الثالث - الفقرة 13", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "الجزء الثالث - الفقرة 13", Lit4);
 	}
 
 	static Object lambda58() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit83, Lit7, "الجزء الثالث", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit82, Lit7, "الجزء الثالث", Lit4);
 	}
 
 	static Object lambda59() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit83, Lit7, "الجزء الثالث", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit82, Lit7, "الجزء الثالث", Lit4);
 	}
 
 	public Object Actionbar1$ClickButtonMenu() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit86, Lit87, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
 	}
 
 	public Object Sidebar1$AfterSelecting(Object $position, Object $item) throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($item), LList.list1(Lit69),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($item), LList.list1(Lit68),
 				"open another screen");
 	}
 
 	static Object lambda60() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit91, "part1,part3,part4,part5,Screen3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit85, Lit90, "part1,part3,part4,part5,Screen3", Lit4);
 	}
 
 	static Object lambda61() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit91, "part1,part3,part4,part5,Screen3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit85, Lit90, "part1,part3,part4,part5,Screen3", Lit4);
 	}
 
 	/**
-	 * Builds the screen from what run queued: events, form properties, components, globals, then
-	 * each component's properties and Initialize.
+	 * Builds the screen from what run queued, as Screen3's $define does; part3 is set once run is
+	 * done.
 	 */
 	@Override
 	public void $define() {
-		try {
-			Language.setDefaults(Scheme.getInstance());
-			try {
-				run();
-			} catch (Exception exception) {
-				androidLogForm(exception.getMessage());
-				processException(exception);
-			}
-			part3 = this;
-			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
-			Pair pair;
-			for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
-				try {
-					pair = (Pair) o;
-					o = pair;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, o);
-				}
-				Object event$Mninfo = pair.getCar();
-				Object o1 = lists.car.apply1(event$Mninfo);
-				String s = o1 == null ? null : o1.toString();
-				Object o2 = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
-			}
-			try {
-				LList components = lists.reverse(components$Mnto$Mncreate);
-				addToGlobalVars(Lit9, lambda$Fn1);
-				Pair pair1;
-				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
-					try {
-						pair1 = (Pair) o;
-						o = pair1;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					misc.force(pair1.getCar());
-				}
-				LList component$Mndescriptors = components;
-				Pair pair2;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
-					try {
-						pair2 = (Pair) o;
-						o = pair2;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair2.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object o2 = lists.car.apply1(component$Mninfo);
-					Symbol symbol;
-					try {
-						symbol = (Symbol) o2;
-						o2 = symbol;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
-					}
-					Object component$Mncontainer = lookupInFormEnvironment(symbol);
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-					Symbol symbol1;
-					try {
-						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
-					}
-					addToFormEnvironment(symbol1, component$Mnobject);
-				}
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair pair3;
-				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
-					try {
-						pair3 = (Pair) o;
-						o = pair3;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object var$Mnval = pair3.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-					Symbol symbol;
-					try {
-						symbol = (Symbol) var;
-						var = symbol;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-global-var-environment", 0, var);
-					}
-					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-				}
-				component$Mndescriptors = components;
-				Pair pair4;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
-					try {
-						pair4 = (Pair) o;
-						o = pair4;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair4.getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
-					}
-				}
-				Pair pair5;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
-					try {
-						pair5 = (Pair) o;
-						o = pair5;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair5.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
-				}
-				return;
-			} catch (YailRuntimeError exception) {
-				processException(exception);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
+		define(() -> part3 = this, lambda$Fn1);
 	}
 
 	static Object lambda2() {
@@ -1209,27 +1070,27 @@ public class part3 extends PartForm {
 		ModuleInfo.register(this);
 		part3$frame frame1 = new part3$frame();
 		frame1.$main = this;
-		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit92, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit91, 4097);
 		onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-		android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit93, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit94, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit95, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit96, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit97, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit98, 8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit99, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit100, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit101, 4097);
-		send$Mnerror = new ModuleMethod(frame1, 13, Lit102, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit92, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit93, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit94, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit95, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit96, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit97, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit98, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit99, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit100, 4097);
+		send$Mnerror = new ModuleMethod(frame1, 13, Lit101, 4097);
 		process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame1, 15, Lit103, 16388);
-		dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit104, 16388);
-		lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit105, 8194);
+		dispatchEvent = new ModuleMethod(frame1, 15, Lit102, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit103, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit104, 8194);
 		lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
 		$define = new ModuleMethod(frame1, 19, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-		Screen1$Initialize = new ModuleMethod(frame1, 21, Lit10, 0);
-		Screen1$BackPressed = new ModuleMethod(frame1, 22, Lit17, 0);
+		Screen1$Initialize = new ModuleMethod(frame1, 21, Lit9, 0);
+		Screen1$BackPressed = new ModuleMethod(frame1, 22, Lit16, 0);
 		lambda$Fn3 = new ModuleMethod(frame1, 23, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame1, 24, null, 0);
 		lambda$Fn5 = new ModuleMethod(frame1, 25, null, 0);
@@ -1244,27 +1105,27 @@ public class part3 extends PartForm {
 		lambda$Fn14 = new ModuleMethod(frame1, 34, null, 0);
 		lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
 		lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
-		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 37, Lit32, 0);
+		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 37, Lit31, 0);
 		lambda$Fn17 = new ModuleMethod(frame1, 38, null, 0);
 		lambda$Fn18 = new ModuleMethod(frame1, 39, null, 0);
 		lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
 		lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
 		lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
 		lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
-		play$Click = new ModuleMethod(frame1, 44, Lit41, 0);
+		play$Click = new ModuleMethod(frame1, 44, Lit40, 0);
 		lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
 		lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
 		lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
 		lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
-		puse$Click = new ModuleMethod(frame1, 49, Lit47, 0);
+		puse$Click = new ModuleMethod(frame1, 49, Lit46, 0);
 		lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
 		lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
 		lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
 		lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
-		stop$Click = new ModuleMethod(frame1, 54, Lit51, 0);
+		stop$Click = new ModuleMethod(frame1, 54, Lit50, 0);
 		lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
 		lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
-		Slider1$PositionChanged = new ModuleMethod(frame1, 57, Lit61, 4097);
+		Slider1$PositionChanged = new ModuleMethod(frame1, 57, Lit60, 4097);
 		lambda$Fn33 = new ModuleMethod(frame1, 58, null, 0);
 		lambda$Fn34 = new ModuleMethod(frame1, 59, null, 0);
 		lambda$Fn35 = new ModuleMethod(frame1, 60, null, 0);
@@ -1273,20 +1134,20 @@ public class part3 extends PartForm {
 		lambda$Fn38 = new ModuleMethod(frame1, 63, null, 0);
 		lambda$Fn39 = new ModuleMethod(frame1, 64, null, 0);
 		lambda$Fn40 = new ModuleMethod(frame1, 65, null, 0);
-		outher$Click = new ModuleMethod(frame1, 66, Lit68, 0);
+		outher$Click = new ModuleMethod(frame1, 66, Lit67, 0);
 		lambda$Fn41 = new ModuleMethod(frame1, 67, null, 0);
 		lambda$Fn42 = new ModuleMethod(frame1, 68, null, 0);
 		lambda$Fn43 = new ModuleMethod(frame1, 69, null, 0);
 		lambda$Fn44 = new ModuleMethod(frame1, 70, null, 0);
-		next$Click = new ModuleMethod(frame1, 71, Lit72, 0);
+		next$Click = new ModuleMethod(frame1, 71, Lit71, 0);
 		lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
 		lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
-		AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 74, Lit73, 0);
+		AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 74, Lit72, 0);
 		lambda$Fn47 = new ModuleMethod(frame1, 75, null, 0);
 		lambda$Fn48 = new ModuleMethod(frame1, 76, null, 0);
 		lambda$Fn49 = new ModuleMethod(frame1, 77, null, 0);
 		lambda$Fn50 = new ModuleMethod(frame1, 78, null, 0);
-		Player1$Completed = new ModuleMethod(frame1, 79, Lit77, 0);
+		Player1$Completed = new ModuleMethod(frame1, 79, Lit76, 0);
 		lambda$Fn51 = new ModuleMethod(frame1, 80, null, 0);
 		lambda$Fn52 = new ModuleMethod(frame1, 81, null, 0);
 		lambda$Fn53 = new ModuleMethod(frame1, 82, null, 0);
@@ -1295,8 +1156,8 @@ public class part3 extends PartForm {
 		lambda$Fn56 = new ModuleMethod(frame1, 85, null, 0);
 		lambda$Fn57 = new ModuleMethod(frame1, 86, null, 0);
 		lambda$Fn58 = new ModuleMethod(frame1, 87, null, 0);
-		Actionbar1$ClickButtonMenu = new ModuleMethod(frame1, 88, Lit84, 0);
-		Sidebar1$AfterSelecting = new ModuleMethod(frame1, 89, Lit88, 8194);
+		Actionbar1$ClickButtonMenu = new ModuleMethod(frame1, 88, Lit83, 0);
+		Sidebar1$AfterSelecting = new ModuleMethod(frame1, 89, Lit87, 8194);
 		lambda$Fn59 = new ModuleMethod(frame1, 90, null, 0);
 		lambda$Fn60 = new ModuleMethod(frame1, 91, null, 0);
 	}

@@ -10,32 +10,22 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Sidebar;
 import com.google.appinventor.components.runtime.Slider;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The chapter screen "الجزء الخامس", written like Screen3: run(CallContext) declares its components, events
@@ -81,7 +71,6 @@ public class part5 extends PartForm {
 	static ModuleMethod lambda$Fn36 = null;
 	static ModuleMethod lambda$Fn37 = null;
 	static ModuleMethod lambda$Fn38 = null;
-	static final SimpleSymbol Lit92;
 	static final SimpleSymbol Lit91;
 	static final SimpleSymbol Lit90;
 	static final SimpleSymbol Lit89;
@@ -96,21 +85,21 @@ public class part5 extends PartForm {
 	static final SimpleSymbol Lit80;
 	static final SimpleSymbol Lit79;
 	static final SimpleSymbol Lit78;
-	static final FString Lit77;
-	static final SimpleSymbol Lit76;
+	static final SimpleSymbol Lit77;
+	static final FString Lit76;
 	static final SimpleSymbol Lit75;
 	static final SimpleSymbol Lit74;
 	static final SimpleSymbol Lit73;
 	static final SimpleSymbol Lit72;
 	static final SimpleSymbol Lit71;
 	static final SimpleSymbol Lit70;
-	static final FString Lit69;
-	static final SimpleSymbol Lit68;
+	static final SimpleSymbol Lit69;
+	static final FString Lit68;
 	static final SimpleSymbol Lit67;
 	static final SimpleSymbol Lit66;
 	static final SimpleSymbol Lit65;
-	static final FString Lit64;
-	static final SimpleSymbol Lit63;
+	static final SimpleSymbol Lit64;
+	static final FString Lit63;
 	static final SimpleSymbol Lit62;
 	static final SimpleSymbol Lit61;
 	static final SimpleSymbol Lit60;
@@ -119,44 +108,44 @@ public class part5 extends PartForm {
 	static final SimpleSymbol Lit57;
 	static final SimpleSymbol Lit56;
 	static final SimpleSymbol Lit55;
-	static final IntNum Lit54;
-	static final SimpleSymbol Lit53;
-	static final IntNum Lit52;
-	static final SimpleSymbol Lit51;
-	static final IntNum Lit50;
-	static final SimpleSymbol Lit49;
+	static final SimpleSymbol Lit54;
+	static final IntNum Lit53;
+	static final SimpleSymbol Lit52;
+	static final IntNum Lit51;
+	static final SimpleSymbol Lit50;
+	static final IntNum Lit49;
 	static final SimpleSymbol Lit48;
-	static final FString Lit47;
-	static final SimpleSymbol Lit46;
+	static final SimpleSymbol Lit47;
+	static final FString Lit46;
 	static final SimpleSymbol Lit45;
 	static final SimpleSymbol Lit44;
 	static final SimpleSymbol Lit43;
 	static final SimpleSymbol Lit42;
 	static final SimpleSymbol Lit41;
 	static final SimpleSymbol Lit40;
-	static final IntNum Lit39;
-	static final SimpleSymbol Lit38;
+	static final SimpleSymbol Lit39;
+	static final IntNum Lit38;
 	static final SimpleSymbol Lit37;
 	static final SimpleSymbol Lit36;
 	static final SimpleSymbol Lit35;
 	static final SimpleSymbol Lit34;
-	static final FString Lit33;
-	static final IntNum Lit32;
-	static final SimpleSymbol Lit31;
+	static final SimpleSymbol Lit33;
+	static final FString Lit32;
+	static final IntNum Lit31;
 	static final SimpleSymbol Lit30;
-	static final FString Lit29;
-	static final SimpleSymbol Lit28;
+	static final SimpleSymbol Lit29;
+	static final FString Lit28;
 	static final SimpleSymbol Lit27;
 	static final SimpleSymbol Lit26;
 	static final SimpleSymbol Lit25;
-	static final FString Lit24;
-	static final SimpleSymbol Lit23;
+	static final SimpleSymbol Lit24;
+	static final FString Lit23;
 	static final SimpleSymbol Lit22;
-	static final IntNum Lit21;
-	static final SimpleSymbol Lit20;
+	static final SimpleSymbol Lit21;
+	static final IntNum Lit20;
 	static final SimpleSymbol Lit19;
-	static final FString Lit18;
-	static final SimpleSymbol Lit17;
+	static final SimpleSymbol Lit18;
+	static final FString Lit17;
 	static final SimpleSymbol Lit16;
 	static final SimpleSymbol Lit15;
 	static final SimpleSymbol Lit14;
@@ -226,90 +215,89 @@ public class part5 extends PartForm {
 
 	static {
 		try {
-			Lit92 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit91 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit90 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit89 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit83 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit82 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit80 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit79 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit78 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-			Lit77 = new FString("com.google.appinventor.components.runtime.Sidebar");
-			Lit76 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-			Lit75 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-			Lit74 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-			Lit73 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-			Lit72 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
-			Lit71 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
-			Lit70 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
-			Lit69 = new FString("com.google.appinventor.components.runtime.Actionbar");
-			Lit68 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-			Lit67 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			Lit66 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
-			Lit65 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
-			Lit64 = new FString("com.google.appinventor.components.runtime.Player");
-			Lit63 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit62 = (SimpleSymbol) new SimpleSymbol("part3$Click").readResolve();
-			Lit61 = (SimpleSymbol) new SimpleSymbol("part3").readResolve();
-			Lit60 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-			Lit59 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-			Lit58 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-			Lit56 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
-			Lit54 = IntNum.make(50);
-			Lit53 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-			Lit52 = IntNum.make(100);
-			Lit51 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-			Lit50 = IntNum.make(0);
-			Lit49 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-			Lit48 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-			Lit47 = new FString("com.google.appinventor.components.runtime.Slider");
-			Lit46 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-			Lit45 = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
-			Lit44 = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
-			Lit43 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-			Lit42 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-			Lit41 = (SimpleSymbol) new SimpleSymbol("puse$Click").readResolve();
-			Lit40 = (SimpleSymbol) new SimpleSymbol("puse").readResolve();
-			Lit39 = IntNum.make(-1005);
-			Lit38 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-			Lit37 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-			Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit35 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
-			Lit34 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
-			Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit32 = IntNum.make(-2);
-			Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit28 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit27 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-			Lit26 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-			Lit25 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit24 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
-			Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit22 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit21 = IntNum.make(22);
-			Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit19 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			Lit18 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit17 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-			Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-			Lit14 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-			Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("part5$Initialize").readResolve();
-			Lit11 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit10 = (SimpleSymbol) new SimpleSymbol("part5$BackPressed").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			Lit91 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			Lit90 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			Lit89 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			Lit88 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			Lit82 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			Lit81 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			Lit80 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			Lit79 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			Lit78 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			Lit77 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+			Lit76 = new FString("com.google.appinventor.components.runtime.Sidebar");
+			Lit75 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+			Lit74 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+			Lit73 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+			Lit72 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+			Lit71 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+			Lit70 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+			Lit69 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+			Lit68 = new FString("com.google.appinventor.components.runtime.Actionbar");
+			Lit67 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+			Lit66 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			Lit65 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+			Lit64 = (SimpleSymbol) new SimpleSymbol("Player1$Completed").readResolve();
+			Lit63 = new FString("com.google.appinventor.components.runtime.Player");
+			Lit62 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			Lit61 = (SimpleSymbol) new SimpleSymbol("part3$Click").readResolve();
+			Lit60 = (SimpleSymbol) new SimpleSymbol("part3").readResolve();
+			Lit59 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+			Lit58 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			Lit57 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			Lit56 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+			Lit55 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+			Lit54 = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+			Lit53 = IntNum.make(50);
+			Lit52 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+			Lit51 = IntNum.make(100);
+			Lit50 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+			Lit49 = IntNum.make(0);
+			Lit48 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+			Lit47 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
+			Lit46 = new FString("com.google.appinventor.components.runtime.Slider");
+			Lit45 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+			Lit44 = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
+			Lit43 = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
+			Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+			Lit41 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+			Lit40 = (SimpleSymbol) new SimpleSymbol("puse$Click").readResolve();
+			Lit39 = (SimpleSymbol) new SimpleSymbol("puse").readResolve();
+			Lit38 = IntNum.make(-1005);
+			Lit37 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+			Lit36 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+			Lit35 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			Lit34 = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
+			Lit33 = (SimpleSymbol) new SimpleSymbol("play").readResolve();
+			Lit32 = new FString("com.google.appinventor.components.runtime.Button");
+			Lit31 = IntNum.make(-2);
+			Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			Lit29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+			Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit27 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			Lit26 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+			Lit25 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+			Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			Lit23 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+			Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			Lit20 = IntNum.make(22);
+			Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			Lit17 = new FString("com.google.appinventor.components.runtime.Label");
+			Lit16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+			Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+			Lit14 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+			Lit13 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+			Lit12 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			Lit11 = (SimpleSymbol) new SimpleSymbol("part5$Initialize").readResolve();
+			Lit10 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			Lit9 = (SimpleSymbol) new SimpleSymbol("part5$BackPressed").readResolve();
 			Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -353,239 +341,239 @@ public class part5 extends PartForm {
 			addToFormDoAfterCreation(new Promise(lambda$Fn2));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit10, part5$BackPressed);
+			runtime.addToCurrentFormEnvironment(Lit9, part5$BackPressed);
 		} else {
-			addToFormEnvironment(Lit10, part5$BackPressed);
+			addToFormEnvironment(Lit9, part5$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "part5",
 					"BackPressed");
 		} else {
-			addToEvents(Lit0, Lit11);
+			addToEvents(Lit0, Lit10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit12, part5$Initialize);
+			runtime.addToCurrentFormEnvironment(Lit11, part5$Initialize);
 		} else {
-			addToFormEnvironment(Lit12, part5$Initialize);
+			addToFormEnvironment(Lit11, part5$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "part5",
 					"Initialize");
 		} else {
-			addToEvents(Lit0, Lit13);
+			addToEvents(Lit0, Lit12);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit19, lambda$Fn4);
+			addToComponents(Lit0, Lit17, Lit18, lambda$Fn4);
 		}
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit16, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit15, lambda$Fn5), $result);
 		} else {
-			addToComponents(Lit0, Lit24, Lit16, lambda$Fn6);
+			addToComponents(Lit0, Lit23, Lit15, lambda$Fn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit26, AdMob_Banner1$AdLoaded);
+			runtime.addToCurrentFormEnvironment(Lit25, AdMob_Banner1$AdLoaded);
 		} else {
-			addToFormEnvironment(Lit26, AdMob_Banner1$AdLoaded);
+			addToFormEnvironment(Lit25, AdMob_Banner1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1",
 					"AdLoaded");
 		} else {
-			addToEvents(Lit16, Lit27);
+			addToEvents(Lit15, Lit26);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit28, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit27, lambda$Fn7), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit28, lambda$Fn8);
+			addToComponents(Lit0, Lit17, Lit27, lambda$Fn8);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn9), $result);
 		} else {
-			addToComponents(Lit0, Lit29, Lit30, lambda$Fn10);
+			addToComponents(Lit0, Lit28, Lit29, lambda$Fn10);
 		}
 		play = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit34, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit32, Lit33, lambda$Fn11), $result);
 		} else {
-			addToComponents(Lit30, Lit33, Lit34, lambda$Fn12);
+			addToComponents(Lit29, Lit32, Lit33, lambda$Fn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit35, play$Click);
+			runtime.addToCurrentFormEnvironment(Lit34, play$Click);
 		} else {
-			addToFormEnvironment(Lit35, play$Click);
+			addToFormEnvironment(Lit34, play$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play",
 					"Click");
 		} else {
-			addToEvents(Lit34, Lit36);
+			addToEvents(Lit33, Lit35);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit29, Lit38, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit28, Lit37, lambda$Fn13), $result);
 		} else {
-			addToComponents(Lit30, Lit29, Lit38, lambda$Fn14);
+			addToComponents(Lit29, Lit28, Lit37, lambda$Fn14);
 		}
 		puse = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit40, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit32, Lit39, lambda$Fn15), $result);
 		} else {
-			addToComponents(Lit30, Lit33, Lit40, lambda$Fn16);
+			addToComponents(Lit29, Lit32, Lit39, lambda$Fn16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit41, puse$Click);
+			runtime.addToCurrentFormEnvironment(Lit40, puse$Click);
 		} else {
-			addToFormEnvironment(Lit41, puse$Click);
+			addToFormEnvironment(Lit40, puse$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "puse",
 					"Click");
 		} else {
-			addToEvents(Lit40, Lit36);
+			addToEvents(Lit39, Lit35);
 		}
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit29, Lit43, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit28, Lit42, lambda$Fn17), $result);
 		} else {
-			addToComponents(Lit30, Lit29, Lit43, lambda$Fn18);
+			addToComponents(Lit29, Lit28, Lit42, lambda$Fn18);
 		}
 		stop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit33, Lit44, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit32, Lit43, lambda$Fn19), $result);
 		} else {
-			addToComponents(Lit30, Lit33, Lit44, lambda$Fn20);
+			addToComponents(Lit29, Lit32, Lit43, lambda$Fn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit45, stop$Click);
+			runtime.addToCurrentFormEnvironment(Lit44, stop$Click);
 		} else {
-			addToFormEnvironment(Lit45, stop$Click);
+			addToFormEnvironment(Lit44, stop$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop",
 					"Click");
 		} else {
-			addToEvents(Lit44, Lit36);
+			addToEvents(Lit43, Lit35);
 		}
 		Slider1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn21), $result);
 		} else {
-			addToComponents(Lit0, Lit47, Lit48, lambda$Fn22);
+			addToComponents(Lit0, Lit46, Lit47, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit55, Slider1$PositionChanged);
+			runtime.addToCurrentFormEnvironment(Lit54, Slider1$PositionChanged);
 		} else {
-			addToFormEnvironment(Lit55, Slider1$PositionChanged);
+			addToFormEnvironment(Lit54, Slider1$PositionChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Slider1",
 					"PositionChanged");
 		} else {
-			addToEvents(Lit48, Lit56);
+			addToEvents(Lit47, Lit55);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit58, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit57, lambda$Fn23), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit58, lambda$Fn24);
+			addToComponents(Lit0, Lit17, Lit57, lambda$Fn24);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit59, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit58, lambda$Fn25), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit59, lambda$Fn26);
+			addToComponents(Lit0, Lit17, Lit58, lambda$Fn26);
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit60, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit59, lambda$Fn27), $result);
 		} else {
-			addToComponents(Lit0, Lit29, Lit60, lambda$Fn28);
+			addToComponents(Lit0, Lit28, Lit59, lambda$Fn28);
 		}
 		part3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit33, Lit61, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit32, Lit60, lambda$Fn29), $result);
 		} else {
-			addToComponents(Lit60, Lit33, Lit61, lambda$Fn30);
+			addToComponents(Lit59, Lit32, Lit60, lambda$Fn30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit62, part3$Click);
+			runtime.addToCurrentFormEnvironment(Lit61, part3$Click);
 		} else {
-			addToFormEnvironment(Lit62, part3$Click);
+			addToFormEnvironment(Lit61, part3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "part3",
 					"Click");
 		} else {
-			addToEvents(Lit61, Lit36);
+			addToEvents(Lit60, Lit35);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit14, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit13, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit64, Lit14, Boolean.FALSE);
+			addToComponents(Lit0, Lit63, Lit13, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit65, Player1$Completed);
+			runtime.addToCurrentFormEnvironment(Lit64, Player1$Completed);
 		} else {
-			addToFormEnvironment(Lit65, Player1$Completed);
+			addToFormEnvironment(Lit64, Player1$Completed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player1",
 					"Completed");
 		} else {
-			addToEvents(Lit14, Lit66);
+			addToEvents(Lit13, Lit65);
 		}
 		Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit67, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit66, lambda$Fn31), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit67, lambda$Fn32);
+			addToComponents(Lit0, Lit17, Lit66, lambda$Fn32);
 		}
 		Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit68, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit67, lambda$Fn33), $result);
 		} else {
-			addToComponents(Lit0, Lit18, Lit68, lambda$Fn34);
+			addToComponents(Lit0, Lit17, Lit67, lambda$Fn34);
 		}
 		Actionbar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn35), $result);
 		} else {
-			addToComponents(Lit0, Lit69, Lit70, lambda$Fn36);
+			addToComponents(Lit0, Lit68, Lit69, lambda$Fn36);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit71, Actionbar1$ClickButtonMenu);
+			runtime.addToCurrentFormEnvironment(Lit70, Actionbar1$ClickButtonMenu);
 		} else {
-			addToFormEnvironment(Lit71, Actionbar1$ClickButtonMenu);
+			addToFormEnvironment(Lit70, Actionbar1$ClickButtonMenu);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1",
 					"ClickButtonMenu");
 		} else {
-			addToEvents(Lit70, Lit72);
+			addToEvents(Lit69, Lit71);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit75, Sidebar1$AfterSelecting);
+			runtime.addToCurrentFormEnvironment(Lit74, Sidebar1$AfterSelecting);
 		} else {
-			addToFormEnvironment(Lit75, Sidebar1$AfterSelecting);
+			addToFormEnvironment(Lit74, Sidebar1$AfterSelecting);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1",
 					"AfterSelecting");
 		} else {
-			addToEvents(Lit73, Lit76);
+			addToEvents(Lit72, Lit75);
 		}
 		Sidebar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit73, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit72, lambda$Fn37), $result);
 		} else {
-			addToComponents(Lit0, Lit77, Lit73, lambda$Fn38);
+			addToComponents(Lit0, Lit76, Lit72, lambda$Fn38);
 		}
 		runtime.initRuntime();
 	}
@@ -609,341 +597,214 @@ public class part5 extends PartForm {
 
 	public Object part5$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "part5.mp3", Lit4);
-		return runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "part5.mp3", Lit4);
+		return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "الجزء الخامس", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
+		return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "الجزء الخامس", Lit4);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "الجزء الخامس", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
+		return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "الجزء الخامس", Lit4);
 	}
 
 	static Object lambda6() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Boolean.FALSE, Lit2);
 	}
 
 	static Object lambda7() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Boolean.FALSE, Lit2);
 	}
 
 	public Object AdMob_Banner1$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.TRUE, Lit2);
+		return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, Boolean.TRUE, Lit2);
 	}
 
 	static Object lambda8() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, "الجزء الخامس - الفقرة 1", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, "الجزء الخامس - الفقرة 1", Lit4);
 	}
 
 	static Object lambda9() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, "الجزء الخامس - الفقرة 1", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, "الجزء الخامس - الفقرة 1", Lit4);
 	}
 
 	static Object lambda10() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit21);
 	}
 
 	static Object lambda11() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit21);
 	}
 
 	static Object lambda12() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "تشغيل", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "تشغيل", Lit4);
 	}
 
 	static Object lambda13() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "تشغيل", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "تشغيل", Lit4);
 	}
 
 	public Object play$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit14, Lit37, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit13, Lit36, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda14() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit38, Lit21);
 	}
 
 	static Object lambda15() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit39, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit38, Lit21);
 	}
 
 	static Object lambda16() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, "إيقاف مؤقت", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, "إيقاف مؤقت", Lit4);
 	}
 
 	static Object lambda17() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, "إيقاف مؤقت", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, "إيقاف مؤقت", Lit4);
 	}
 
 	public Object puse$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit14, Lit42, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit13, Lit41, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda18() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit39, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit38, Lit21);
 	}
 
 	static Object lambda19() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit39, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit38, Lit21);
 	}
 
 	static Object lambda20() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit23, "إيقاف", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "إيقاف", Lit4);
 	}
 
 	static Object lambda21() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit44, Lit23, "إيقاف", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "إيقاف", Lit4);
 	}
 
 	public Object stop$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit14, Lit46, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit13, Lit45, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit22);
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit21);
+		runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit21);
+		return runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit21);
 	}
 
 	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit22);
-		runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit22);
-		return runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit21);
+		runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit21);
+		return runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit21);
 	}
 
 	public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit14, Lit57, $thumbPosition, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit13, Lit56, $thumbPosition, Lit21);
 	}
 
 	static Object lambda24() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit23, "الجزء الخامس - الفقرة 2", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, "الجزء الخامس - الفقرة 2", Lit4);
 	}
 
 	static Object lambda25() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit58, Lit23, "الجزء الخامس - الفقرة 2", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, "الجزء الخامس - الفقرة 2", Lit4);
 	}
 
 	static Object lambda26() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, "الجزء الخامس - الفقرة 3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit58, Lit22, "الجزء الخامس - الفقرة 3", Lit4);
 	}
 
 	static Object lambda27() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, "الجزء الخامس - الفقرة 3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit58, Lit22, "الجزء الخامس - الفقرة 3", Lit4);
 	}
 
 	static Object lambda28() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit31, Lit21);
 	}
 
 	static Object lambda29() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit31, Lit21);
 	}
 
 	static Object lambda30() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit61, Lit23, "الجزء الثالث", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, "الجزء الثالث", Lit4);
 	}
 
 	static Object lambda31() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit61, Lit23, "الجزء الثالث", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, "الجزء الثالث", Lit4);
 	}
 
 	public Object part3$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("part3"), LList.list1(Lit63),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("part3"), LList.list1(Lit62),
 				"open another screen");
 	}
 
 	public Object Player1$Completed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit14, Lit46, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit13, Lit45, LList.Empty, LList.Empty);
 	}
 
 	static Object lambda32() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "الجزء الخامس - الفقرة 4", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, "الجزء الخامس - الفقرة 4", Lit4);
 	}
 
 	static Object lambda33() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "الجزء الخامس - الفقرة 4", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, "الجزء الخامس - الفقرة 4", Lit4);
 	}
 
 	static Object lambda34() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit23, "الجزء الخامس - الفقرة 5", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit67, Lit22, "الجزء الخامس - الفقرة 5", Lit4);
 	}
 
 	static Object lambda35() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit23, "الجزء الخامس - الفقرة 5", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit67, Lit22, "الجزء الخامس - الفقرة 5", Lit4);
 	}
 
 	static Object lambda36() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit7, "الجزء الخامس", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit69, Lit7, "الجزء الخامس", Lit4);
 	}
 
 	static Object lambda37() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit70, Lit7, "الجزء الخامس", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit69, Lit7, "الجزء الخامس", Lit4);
 	}
 
 	public Object Actionbar1$ClickButtonMenu() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit73, Lit74, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit72, Lit73, LList.Empty, LList.Empty);
 	}
 
 	public Object Sidebar1$AfterSelecting(Object $position, Object $item) throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($item), LList.list1(Lit63),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($item), LList.list1(Lit62),
 				"open another screen");
 	}
 
 	static Object lambda38() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit78, "part1,part3,part4,part5,Screen3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit72, Lit77, "part1,part3,part4,part5,Screen3", Lit4);
 	}
 
 	static Object lambda39() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit73, Lit78, "part1,part3,part4,part5,Screen3", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit72, Lit77, "part1,part3,part4,part5,Screen3", Lit4);
 	}
 
 	/**
-	 * Builds the screen from what run queued: events, form properties, components, globals, then
-	 * each component's properties and Initialize.
+	 * Builds the screen from what run queued, as Screen3's $define does; part5 is set once run is
+	 * done.
 	 */
 	@Override
 	public void $define() {
-		try {
-			Language.setDefaults(Scheme.getInstance());
-			try {
-				run();
-			} catch (Exception exception) {
-				androidLogForm(exception.getMessage());
-				processException(exception);
-			}
-			part5 = this;
-			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
-			Pair pair;
-			for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
-				try {
-					pair = (Pair) o;
-					o = pair;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, o);
-				}
-				Object event$Mninfo = pair.getCar();
-				Object o1 = lists.car.apply1(event$Mninfo);
-				String s = o1 == null ? null : o1.toString();
-				Object o2 = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
-			}
-			try {
-				LList components = lists.reverse(components$Mnto$Mncreate);
-				addToGlobalVars(Lit9, lambda$Fn1);
-				Pair pair1;
-				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
-					try {
-						pair1 = (Pair) o;
-						o = pair1;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					misc.force(pair1.getCar());
-				}
-				LList component$Mndescriptors = components;
-				Pair pair2;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
-					try {
-						pair2 = (Pair) o;
-						o = pair2;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair2.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object o2 = lists.car.apply1(component$Mninfo);
-					Symbol symbol;
-					try {
-						symbol = (Symbol) o2;
-						o2 = symbol;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
-					}
-					Object component$Mncontainer = lookupInFormEnvironment(symbol);
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-					Symbol symbol1;
-					try {
-						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
-					}
-					addToFormEnvironment(symbol1, component$Mnobject);
-				}
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair pair3;
-				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
-					try {
-						pair3 = (Pair) o;
-						o = pair3;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object var$Mnval = pair3.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-					Symbol symbol;
-					try {
-						symbol = (Symbol) var;
-						var = symbol;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-global-var-environment", 0, var);
-					}
-					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-				}
-				component$Mndescriptors = components;
-				Pair pair4;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
-					try {
-						pair4 = (Pair) o;
-						o = pair4;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair4.getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
-					}
-				}
-				Pair pair5;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
-					try {
-						pair5 = (Pair) o;
-						o = pair5;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, o);
-					}
-					Object component$Mninfo = pair5.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
-				}
-				return;
-			} catch (YailRuntimeError exception) {
-				processException(exception);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
+		define(() -> part5 = this, lambda$Fn1);
 	}
 
 	static Object lambda2() {
@@ -958,52 +819,52 @@ public class part5 extends PartForm {
 		ModuleInfo.register(this);
 		part5$frame frame1 = new part5$frame();
 		frame1.$main = this;
-		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit79, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit78, 4097);
 		onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-		android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit80, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit81, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit82, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit83, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit84, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit85, 8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit86, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit87, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit88, 4097);
-		send$Mnerror = new ModuleMethod(frame1, 13, Lit89, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit79, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit80, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit81, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit82, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit83, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit84, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit85, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit86, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit87, 4097);
+		send$Mnerror = new ModuleMethod(frame1, 13, Lit88, 4097);
 		process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame1, 15, Lit90, 16388);
-		dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit91, 16388);
-		lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit92, 8194);
+		dispatchEvent = new ModuleMethod(frame1, 15, Lit89, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit90, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit91, 8194);
 		lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
 		$define = new ModuleMethod(frame1, 19, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-		part5$BackPressed = new ModuleMethod(frame1, 21, Lit10, 0);
-		part5$Initialize = new ModuleMethod(frame1, 22, Lit12, 0);
+		part5$BackPressed = new ModuleMethod(frame1, 21, Lit9, 0);
+		part5$Initialize = new ModuleMethod(frame1, 22, Lit11, 0);
 		lambda$Fn3 = new ModuleMethod(frame1, 23, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame1, 24, null, 0);
 		lambda$Fn5 = new ModuleMethod(frame1, 25, null, 0);
 		lambda$Fn6 = new ModuleMethod(frame1, 26, null, 0);
-		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 27, Lit26, 0);
+		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 27, Lit25, 0);
 		lambda$Fn7 = new ModuleMethod(frame1, 28, null, 0);
 		lambda$Fn8 = new ModuleMethod(frame1, 29, null, 0);
 		lambda$Fn9 = new ModuleMethod(frame1, 30, null, 0);
 		lambda$Fn10 = new ModuleMethod(frame1, 31, null, 0);
 		lambda$Fn11 = new ModuleMethod(frame1, 32, null, 0);
 		lambda$Fn12 = new ModuleMethod(frame1, 33, null, 0);
-		play$Click = new ModuleMethod(frame1, 34, Lit35, 0);
+		play$Click = new ModuleMethod(frame1, 34, Lit34, 0);
 		lambda$Fn13 = new ModuleMethod(frame1, 35, null, 0);
 		lambda$Fn14 = new ModuleMethod(frame1, 36, null, 0);
 		lambda$Fn15 = new ModuleMethod(frame1, 37, null, 0);
 		lambda$Fn16 = new ModuleMethod(frame1, 38, null, 0);
-		puse$Click = new ModuleMethod(frame1, 39, Lit41, 0);
+		puse$Click = new ModuleMethod(frame1, 39, Lit40, 0);
 		lambda$Fn17 = new ModuleMethod(frame1, 40, null, 0);
 		lambda$Fn18 = new ModuleMethod(frame1, 41, null, 0);
 		lambda$Fn19 = new ModuleMethod(frame1, 42, null, 0);
 		lambda$Fn20 = new ModuleMethod(frame1, 43, null, 0);
-		stop$Click = new ModuleMethod(frame1, 44, Lit45, 0);
+		stop$Click = new ModuleMethod(frame1, 44, Lit44, 0);
 		lambda$Fn21 = new ModuleMethod(frame1, 45, null, 0);
 		lambda$Fn22 = new ModuleMethod(frame1, 46, null, 0);
-		Slider1$PositionChanged = new ModuleMethod(frame1, 47, Lit55, 4097);
+		Slider1$PositionChanged = new ModuleMethod(frame1, 47, Lit54, 4097);
 		lambda$Fn23 = new ModuleMethod(frame1, 48, null, 0);
 		lambda$Fn24 = new ModuleMethod(frame1, 49, null, 0);
 		lambda$Fn25 = new ModuleMethod(frame1, 50, null, 0);
@@ -1012,16 +873,16 @@ public class part5 extends PartForm {
 		lambda$Fn28 = new ModuleMethod(frame1, 53, null, 0);
 		lambda$Fn29 = new ModuleMethod(frame1, 54, null, 0);
 		lambda$Fn30 = new ModuleMethod(frame1, 55, null, 0);
-		part3$Click = new ModuleMethod(frame1, 56, Lit62, 0);
-		Player1$Completed = new ModuleMethod(frame1, 57, Lit65, 0);
+		part3$Click = new ModuleMethod(frame1, 56, Lit61, 0);
+		Player1$Completed = new ModuleMethod(frame1, 57, Lit64, 0);
 		lambda$Fn31 = new ModuleMethod(frame1, 58, null, 0);
 		lambda$Fn32 = new ModuleMethod(frame1, 59, null, 0);
 		lambda$Fn33 = new ModuleMethod(frame1, 60, null, 0);
 		lambda$Fn34 = new ModuleMethod(frame1, 61, null, 0);
 		lambda$Fn35 = new ModuleMethod(frame1, 62, null, 0);
 		lambda$Fn36 = new ModuleMethod(frame1, 63, null, 0);
-		Actionbar1$ClickButtonMenu = new ModuleMethod(frame1, 64, Lit71, 0);
-		Sidebar1$AfterSelecting = new ModuleMethod(frame1, 65, Lit75, 8194);
+		Actionbar1$ClickButtonMenu = new ModuleMethod(frame1, 64, Lit70, 0);
+		Sidebar1$AfterSelecting = new ModuleMethod(frame1, 65, Lit74, 8194);
 		lambda$Fn37 = new ModuleMethod(frame1, 66, null, 0);
 		lambda$Fn38 = new ModuleMethod(frame1, 67, null, 0);
 	}
