@@ -481,11 +481,7 @@ public class part1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // The negative result means no match. Its value differs by argument position:
-                // value1 gives -786431 and value2 gives -786430 (see match4).
-                if (!(value1 instanceof part1)) {
-                    return -786431;
-                }
+                // apply1 casts the value to Bundle itself.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -524,9 +520,6 @@ public class part1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof part1)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -741,11 +734,11 @@ public class part1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof part1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -753,7 +746,7 @@ public class part1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -761,20 +754,17 @@ public class part1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof part1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 16 value3 is a truth value, any value but #f counting as true, and
+                // the fourth value is stored without a type check; apply4 casts it.
                 callContext.value3 = value3;
-                // For selector 16 the fourth value is stored without a type check, and the String
-                // check stops at value3.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

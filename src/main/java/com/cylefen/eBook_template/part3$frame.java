@@ -496,13 +496,8 @@ public class part3$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Only a part3 instance is accepted as the argument. Any other object is rejected before
-    // apply1 runs.
+    // apply1 casts the argument to Bundle itself.
     case 2: 
-      if (!(paramObject instanceof part3))
-      {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -543,10 +538,6 @@ public class part3$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof part3))
-      {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -760,11 +751,11 @@ public class part3$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof part3)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -772,26 +763,24 @@ public class part3$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // The fourth argument is stored without a type check.
+    // The third argument is a truth value, any value but #f counting as true, and the fourth is
+    // stored without a type check.
     case 16: 
-      if (!(paramObject1 instanceof part3)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

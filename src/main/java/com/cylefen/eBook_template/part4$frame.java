@@ -86,13 +86,9 @@ public class part4$frame extends ModuleBody {
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
-      // Selectors 2 and 14 are accepted only when the argument is a part4 instance, even though
-      // apply1 casts selector 2's argument to Bundle. A call can therefore pass match1 and still
-      // raise WrongType in apply1.
+      // apply1 casts selector 2's argument to Bundle itself, and processException takes any value.
       case 2:
       case 14:
-        if (!(value1 instanceof part4))
-          return -786431; 
         break;
       case 5:
       case 7:
@@ -273,33 +269,30 @@ public class part4$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 4;
         return 0;
-      // Selector 15 requires a String as argument 4, while apply4 casts argument 4 of this
-      // selector to Object[]. A call that passes this check therefore fails that cast.
       case 15:
-        if (!(value1 instanceof part4))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof part4))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
+        // the third argument is a truth value: any value but #f counts as true
         context.value3 = value3;
         // The fourth argument of selector 16 is left unchecked here; apply4 casts it to Object[]
         // and throws WrongType if the cast fails.

@@ -338,8 +338,8 @@ public class part5$frame extends ModuleBody
   }
 
   /**
-   * Selectors 14 and 2 require the screen class itself as the argument, while apply1 then passes
-   * it on to processException and onCreate.
+   * Selectors 14 and 2 accept any value: processException takes any, and apply1 casts the
+   * argument of onCreate to Bundle itself.
    */
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
@@ -394,25 +394,15 @@ public class part5$frame extends ModuleBody
         else
           return -786431;
       case 14:
-        if (arg1 instanceof part5)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 2:
-        if (arg1 instanceof part5)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       default:
         return super.match1(proc, arg1, ctx);
       }
@@ -467,8 +457,7 @@ public class part5$frame extends ModuleBody
       case 14:
         $main.processException(arg1);
         return Values.empty;
-      // The cast target is Bundle even though match1 accepted the value only as an instance of
-      // part5; a failure is reported as argument 1 of onCreate.
+      // A value that is not a Bundle is reported as argument 1 of onCreate.
       case 2:
         {
           Bundle bundle;
@@ -490,7 +479,7 @@ public class part5$frame extends ModuleBody
 
   /**
    * Selector 15 checks all four argument types in order and stops at the first mismatch; selector
-   * 16 leaves its fourth argument unchecked.
+   * 16 leaves its third argument, a truth value, and its fourth unchecked.
    */
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
@@ -507,16 +496,16 @@ public class part5$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof part5)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
@@ -535,22 +524,17 @@ public class part5$frame extends ModuleBody
         else
           return -786431;
       case 16:
-        if (arg1 instanceof part5)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
-                  {
-                    ctx.value3 = arg3;
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                  }
-                else
-                  return -786429;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
               }
             else
               return -786430;
@@ -563,8 +547,8 @@ public class part5$frame extends ModuleBody
   }
 
   /**
-   * Selectors 15 and 16 always dispatch through $main regardless of the first argument; each later
-   * argument is cast separately so its failure names its own position.
+   * Selectors 15 and 16 always dispatch through $main; each argument is cast separately so its
+   * failure names its own position.
    */
   @Override
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable

@@ -2,6 +2,7 @@ package com.cylefen.eBook_template;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
@@ -35,6 +37,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part4Test {
@@ -155,5 +160,32 @@ public class Part4Test {
 		EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
 		assertFalse(screen.dispatchEvent(screen.play, "ghost", "Click", new Object[0]));
 		assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("ghost", screen.play));
+	}
+
+	@Test
+	public void eachFrameRunsTheFormsProceduresOnArgumentsOfTheirTypes() throws Throwable {
+		for (Class<? extends Form> form : Arrays.asList(part1.class, part3.class, part4.class, part5.class, Screen3.class)) {
+			Form screen = Robolectric.buildActivity(form).get();
+			procedure(screen, "onCreate").apply1(null);
+			assertSame(screen, Form.getActiveForm());
+			String name = form.getSimpleName();
+			assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, name, "Initialize", new Object[0]));
+			List<Object> calls = new ArrayList<>();
+			procedure(screen, "add$Mnto$Mnform$Mnenvironment").apply2(new SimpleSymbol("any$" + name + "$Initialize")
+					.readResolve(), new Procedure() {
+						@Override
+						public Object applyN(Object[] args) {
+							return calls.addAll(Arrays.asList(args));
+						}
+					});
+			procedure(screen, "dispatchGenericEvent").apply4(screen, "Initialize", Boolean.TRUE, new Object[0]);
+			assertEquals(Arrays.asList(screen, Boolean.TRUE), calls);
+			procedure(screen, "process$Mnexception").apply1(new IllegalStateException(name));
+			assertEquals(name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		}
+	}
+
+	static Procedure procedure(Form screen, String name) throws Exception {
+		return (Procedure) screen.getClass().getField(name).get(screen);
 	}
 }
