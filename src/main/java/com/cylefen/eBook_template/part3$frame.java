@@ -23,303 +23,303 @@ public class part3$frame extends ModuleBody
    * Accepts the zero-argument selectors. Selectors 57 and 89 are absent because they take one and
    * two arguments. Returning 0 means a match.
    */
-  public int match0 (ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0 (ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 18: 
-      paramCallContext.proc = paramModuleMethod;
+      context.proc = proc;
       // pc records the arity that matched, so 0 here sends the call to apply0. The match1, match2
       // and match4 methods set it to 1, 2 and 4.
-      paramCallContext.pc = 0;
+      context.pc = 0;
       break;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     // Selectors not listed here are left to ModuleBody, which reports them as not matching.
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     }
     return 0;
   }
@@ -328,9 +328,9 @@ public class part3$frame extends ModuleBody
    * Runs a zero-argument selector matched by match0. Static lambdas are called on part3 directly,
    * and screen handlers go through $main.
    */
-  public Object apply0 (ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0 (ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 18: 
       return part3.lambda2();
@@ -479,7 +479,7 @@ public class part3$frame extends ModuleBody
     case 91: 
       return part3.lambda61();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(proc);
   }
   
   /**
@@ -487,68 +487,68 @@ public class part3$frame extends ModuleBody
    * A negative return is Kawa's bad-type code plus the 1-based position of the offending argument,
    * so -786431 flags argument 1.
    */
-  public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1 (ModuleMethod proc, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // apply1 casts the argument to Bundle itself.
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 3: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // Selector 5 appears in both match1 and match2: the one-argument form calls the one-argument
     // lookup, and the two-argument form also passes a second value.
     case 5: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 7: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 14: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 57: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg, context);
   }
   
   /**
@@ -556,34 +556,34 @@ public class part3$frame extends ModuleBody
    * procedure name and the argument position, so errors name the procedure rather than a Java
    * class.
    */
-  public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1 (ModuleMethod proc, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 1: 
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     // The Bundle cast is not type-checked in match1, so a wrong type surfaces here as WrongType.
     case 2: 
     {
       Bundle bundle;
       try {
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -591,146 +591,146 @@ public class part3$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is turned into the Boolean objects the Scheme side expects.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 13: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 14: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 57: 
-      return this.$main.Slider1$PositionChanged(paramObject);
+      return this.$main.Slider1$PositionChanged(arg);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(proc, arg);
   }
   
   /**
    * Accepts the two-argument selectors. Where a symbol key is required, only the first argument's
    * type is checked, and the second value is passed through unchecked.
    */
-  public int match2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 4: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 5: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 17: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 89: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, arg1, arg2, context);
   }
   
   /**
    * Runs a two-argument selector. As in apply1, a failed cast is reported as WrongType at position
    * 1.
    */
-  public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 4: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 89: 
-      return this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
     }
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(proc, arg1, arg2);
   }
   
   /**
@@ -738,94 +738,94 @@ public class part3$frame extends ModuleBody
    * The first failing position is returned as bad-type code plus position: -786431 through -786428
    * for arguments 1 through 4.
    */
-  public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     // The third argument is a truth value, any value but #f counting as true, and the fourth is
     // stored without a type check.
     case 16: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, context);
   }
   
   /**
    * Runs a four-argument selector. Each cast failure names the dispatching procedure and the
    * 1-based position of the argument.
    */
-  public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 10: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
     {
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result is returned as a Boolean object so Scheme code can test it.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -834,28 +834,28 @@ public class part3$frame extends ModuleBody
     {
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Scheme truth applies here: every value except Boolean.FALSE, including null, is passed as
       // true.
-      this.$main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
 }
