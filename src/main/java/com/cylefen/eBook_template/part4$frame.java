@@ -231,15 +231,15 @@ public class part4$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
     } 
-    String str1;
+    String componentName;
     try {
-      str1 = (String)arg2;
+      componentName = (String)arg2;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
     } 
-    String str2;
+    String eventName;
     try {
-      str2 = (String)arg3;
+      eventName = (String)arg3;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
     } 
@@ -250,7 +250,7 @@ public class part4$frame extends ModuleBody {
       throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
     } 
     // The boolean result of dispatchEvent is returned as a Boolean object.
-    return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   /**

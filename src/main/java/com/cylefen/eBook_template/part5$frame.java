@@ -560,8 +560,6 @@ public class part5$frame extends ModuleBody
         return Values.empty;
       case 15:
         {
-          part5 frame = $main;
-
           Component component;
           try
             {
@@ -571,40 +569,38 @@ public class part5$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-          String str1;
+          String componentName;
           try
             {
-              str1 = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-          String str2;
+          String eventName;
           try
             {
-              str2 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-          Object[] objs;
+          Object[] args;
           try
             {
-              objs = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           // The boolean result is boxed to the shared constants for the Scheme caller.
-          return frame.dispatchEvent(component, str1, str2, objs) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 16:
         {
-          part5 frame = $main;
-
           Component component;
           try
             {
@@ -614,10 +610,10 @@ public class part5$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-          String str1;
+          String eventName;
           try
             {
-              str1 = (String) arg2;
+              eventName = (String) arg2;
             }
           catch (ClassCastException e)
             {
@@ -625,21 +621,12 @@ public class part5$frame extends ModuleBody
             }
           // Only arg3 is compared below, by reference identity, so a different Boolean object
           // holding false would still count as true.
-          Boolean b;
-          try
-            {
-              b = Boolean.FALSE;
-            }
-          catch (ClassCastException e)
-            {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
           // Any value other than the Boolean.FALSE instance counts as true
-          boolean notAlreadyHandled = arg3 != b;
-          Object[] objs;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try
             {
-              objs = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
@@ -647,7 +634,7 @@ public class part5$frame extends ModuleBody
             }
           // The fourth argument must be an Object array; a Scheme list or other sequence fails the
           // cast above and raises WrongType for position 4.
-          frame.dispatchGenericEvent(component, str1, notAlreadyHandled, objs);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       default:
