@@ -120,8 +120,8 @@ public abstract class PartForm extends Form implements Runnable {
 
 	public void processException(Object ex) {
 		try {
-			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-			RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable undeclared$) {

@@ -360,9 +360,7 @@ public class Screen3 extends Form implements Runnable {
 			Lit27 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit26 = new FString("com.google.appinventor.components.runtime.Label");
 			// two words so the colour stays an unsigned 32-bit value
-			int[] is = new int[2];
-			is[0] = -1;
-			Lit25 = IntNum.make(is);
+			Lit25 = IntNum.make(new int[] { -1, 0 });
 			Lit24 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			Lit23 = IntNum.make(1);
 			Lit22 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -370,9 +368,7 @@ public class Screen3 extends Form implements Runnable {
 			Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			Lit19 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			int[] is1 = new int[2];
-			is1[0] = -12627531;
-			Lit17 = IntNum.make(is1);
+			Lit17 = IntNum.make(new int[] { -12627531, 0 });
 			Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			Lit15 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit14 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -406,8 +402,8 @@ public class Screen3 extends Form implements Runnable {
 		// The form environment is named after the form symbol. The globals use a separate
 		// environment named "Screen3-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+				.toString());
 		// The static reference stays null until $define assigns it.
 		Screen3 = null;
 		form$Mnname$Mnsymbol = Lit0;
@@ -890,20 +886,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// After the increment the low bit is set only when the environment was non-null. For
-		// example, null gives 1 + 1 = 2, so the bit is 0.
-		i++;
-		// true only when the environment exists
-		boolean x = (i & 1) != 0;
 		// The isBound call is short-circuited on a null environment, so a missing environment
 		// returns the default instead of throwing.
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+				: default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -947,10 +933,10 @@ public class Screen3 extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			// The message comes from calling getMessage on the exception by name.
-			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 			// The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
 			// other exception.
-			RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable undeclared$) {
@@ -972,15 +958,9 @@ public class Screen3 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean x;
-					if (this == componentObject) {
-						x = true;
-					} else {
-						x = false;
-					}
 					// When the form itself fails inside its own PermissionNeeded event, the
 					// failure goes to processException instead of raising PermissionDenied again.
-					if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						// Any other permission failure becomes a PermissionDenied event carrying
 						// the component, event name and needed permission.
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1011,7 +991,6 @@ public class Screen3 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		boolean x = true;
 		// The handler name is built as any$<class>$<event>, for example "any$Button$Click" for a
 		// Button click.
 		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1030,10 +1009,7 @@ public class Screen3 extends Form implements Runnable {
 				exception.printStackTrace();
 				// The same rule as in dispatchEvent: only the form's own PermissionNeeded failure
 				// skips PermissionDenied.
-				if (this != componentObject) {
-					x = false;
-				}
-				if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);

@@ -321,8 +321,8 @@ public class part5 extends PartForm {
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+				.toString());
 		part5 = null;
 		form$Mnname$Mnsymbol = Lit0;
 		events$Mnto$Mnregister = LList.Empty;
