@@ -947,7 +947,7 @@ public class Screen3 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		boolean z = true;
+		boolean handled = true;
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		if (isBoundInFormEnvironment(registeredObject)) {
 			// The comparison is by identity. If the name is bound to a different object, the event
@@ -969,23 +969,23 @@ public class Screen3 extends Form implements Runnable {
 					}
 					// Both failure paths report false, so the caller sees the event as not
 					// handled.
-					z = false;
+					handled = false;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		} else {
 			// A name that is no longer bound loses its delegation, so later events for it stop
 			// reaching this form.
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	@Override
